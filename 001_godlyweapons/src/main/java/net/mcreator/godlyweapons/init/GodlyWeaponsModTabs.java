@@ -31,6 +31,36 @@ public class GodlyWeaponsModTabs {
 			tabData.m_246326_(GodlyWeaponsModItems.STEVE_SWORD.get());
 			tabData.m_246326_(GodlyWeaponsModItems.GRAVITY_HAMMER.get());
 			tabData.m_246326_(GodlyWeaponsModItems.RAVAGER_SHIELD.get());
+			tabData.m_246326_(GodlyWeaponsModItems.DIAMOND_GREATSWORD.get());
+			tabData.m_246326_(GodlyWeaponsModItems.IRON_GREATSWORD.get());
+			tabData.m_246326_(GodlyWeaponsModItems.DIAMOND_SCYTHE.get());
+			tabData.m_246326_(GodlyWeaponsModItems.IRON_SCYTHE.get());
+			tabData.m_246326_(GodlyWeaponsModItems.DIAMOND_CLAYMORE.get());
+			tabData.m_246326_(GodlyWeaponsModItems.BIRCH_BOW.get());
+			tabData.m_246326_(GodlyWeaponsModItems.DARK_OAK_BOW.get());
+			tabData.m_246326_(GodlyWeaponsModItems.JUNGLE_BOW.get());
+			tabData.m_246326_(GodlyWeaponsModItems.OAK_BOW.get());
+			tabData.m_246326_(GodlyWeaponsModItems.SPRUCE_BOW.get());
+			tabData.m_246326_(GodlyWeaponsModItems.DIAMOND_HALBERD.get());
+			tabData.m_246326_(GodlyWeaponsModItems.IRON_HALBERD.get());
+			tabData.m_246326_(GodlyWeaponsModItems.DIAMOND_BATTLEAXE.get());
+			tabData.m_246326_(GodlyWeaponsModItems.IRON_BATTLEAXE.get());
+			tabData.m_246326_(GodlyWeaponsModItems.GUARD_SWORD.get());
+			tabData.m_246326_(GodlyWeaponsModItems.DIAMOND_HERO_SWORD.get());
+			tabData.m_246326_(GodlyWeaponsModItems.IRON_HERO_SWORD.get());
+			tabData.m_246326_(GodlyWeaponsModItems.DIAMOND_SPIKED_SWORD.get());
+			tabData.m_246326_(GodlyWeaponsModItems.IRON_SPIKED_SWORD.get());
+			tabData.m_246326_(GodlyWeaponsModItems.K_INGS_BLADE.get());
+			tabData.m_246326_(GodlyWeaponsModItems.DIAMOND_DAGGER.get());
+			tabData.m_246326_(GodlyWeaponsModItems.IRON_DAGGER.get());
+			tabData.m_246326_(GodlyWeaponsModItems.STONE_DAGGER.get());
+			tabData.m_246326_(GodlyWeaponsModItems.DIAMOND_LONG_SWORD.get());
+			tabData.m_246326_(GodlyWeaponsModItems.IRON_LONG_SWORD.get());
+			tabData.m_246326_(GodlyWeaponsModItems.IRON_ARC_SPEAR.get());
+			tabData.m_246326_(GodlyWeaponsModItems.IRON_ROUNDED_STAFF.get());
+			tabData.m_246326_(GodlyWeaponsModItems.IRON_SNAKE_STAFF.get());
+			tabData.m_246326_(GodlyWeaponsModItems.DIAMOND_WINGED_STAFF.get());
+			tabData.m_246326_(GodlyWeaponsModItems.DIAMOND_ARC_STAFF.get());
 		}
 		if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
 			tabData.m_246326_(GodlyWeaponsModItems.CUSTOM_CELESTIUM.get());
@@ -40,6 +70,7 @@ public class GodlyWeaponsModTabs {
 			tabData.m_246326_(GodlyWeaponsModItems.EYE_OF_SENDER.get());
 			tabData.m_246326_(GodlyWeaponsModItems.COMBINATION_GEM.get());
 			tabData.m_246326_(GodlyWeaponsModItems.RAVAGER_HORN.get());
+			tabData.m_246326_(GodlyWeaponsModItems.EXTENDED_HANDLE.get());
 		}
 		if (tabData.getTabKey() == CreativeModeTabs.f_256839_) {
 			tabData.m_246326_(GodlyWeaponsModItems.SUPER_HEART.get());

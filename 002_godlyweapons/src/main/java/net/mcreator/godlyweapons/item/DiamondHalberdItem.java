@@ -1,0 +1,10 @@
+package net.mcreator.godlyweapons.item;
+
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class DiamondHalberdItem extends SwordItem {
+	public DiamondHalberdItem() {
+		super(Tiers.DIAMOND, 3, -2.4f, new Properties());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.godlyweapons.item;
+
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class IronRoundedStaffItem extends SwordItem {
+	public IronRoundedStaffItem() {
+		super(Tiers.IRON, 3, -2.4f, new Properties());
+	}
+}

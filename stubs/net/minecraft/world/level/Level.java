@@ -1,0 +1,18 @@
+// Minecraft stand-in: a level, the client's or a server's, and the entities added to it.
+package net.minecraft.world.level;
+
+import java.util.*;
+
+import net.minecraft.world.entity.Entity;
+
+public class Level extends LevelAccessor {
+	public final List<Entity> entities = new ArrayList<>();
+
+	public Level(boolean isClientSide) {
+		super(isClientSide);
+	}
+
+	public boolean m_7967_(Entity entity) {
+		return entities.add(entity);
+	}
+}
