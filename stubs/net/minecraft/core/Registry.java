@@ -1,4 +1,4 @@
-// Minecraft stand-in: it holds no data-driven entries.
+// Stand-in: it holds no data-driven entries.
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;

@@ -1,4 +1,4 @@
-// Forge stand-in: register takes a class for its static @SubscribeEvent methods, or an object for its own.
+// Stand-in: register takes a class for its static @SubscribeEvent methods, or an object for its own.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.*;

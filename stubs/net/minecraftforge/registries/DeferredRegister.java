@@ -1,4 +1,4 @@
-// Forge stand-in: the entries are made when their registry's RegisterEvent fires.
+// Stand-in: the entries are made when their registry's RegisterEvent fires.
 package net.minecraftforge.registries;
 
 import java.util.*;

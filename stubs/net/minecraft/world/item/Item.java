@@ -1,4 +1,4 @@
-// Minecraft stand-in, with Forge's armour tick.
+// Stand-in, with Forge's armour tick.
 package net.minecraft.world.item;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: a level, the client's or a server's, and the entities added to it.
+// Stand-in.
 package net.minecraft.world.level;
 
 import java.util.*;

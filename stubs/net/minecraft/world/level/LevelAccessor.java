@@ -1,4 +1,4 @@
-// Minecraft stand-in: what the procedures do to a level, which keeps its blocks and the particles sent.
+// Stand-in: a level's blocks and the particles sent.
 package net.minecraft.world.level;
 
 import java.util.*;

@@ -33,6 +33,7 @@ class GodlyWeaponsModTest {
 	ServerLevel level = new ServerLevel();
 	Player player = new Player(level);
 	Mob target = new Mob(level);
+	Player client = new Player(new Level(true));
 
 	@BeforeAll
 	static void start() {
@@ -51,12 +52,13 @@ class GodlyWeaponsModTest {
 		PoiType poi = SUPER_TRADER_POI.get();
 		assertEquals(Set.of(GodlyWeaponsModBlocks.CELESTIUM_BLOCK.get().m_49966_()), poi.matchingStates());
 		assertTrue(SUPER_TRADER.get().heldJobSite().test(() -> poi));
+		assertFalse(SUPER_TRADER.get().acquirableJobSite().test(() -> new PoiType(Set.of(), 1, 1)));
 	}
 
 	@Test
 	void celestialPotion() {
 		assertEquals(List.of(new MobEffectInstance(f_19596_, 1200, 0), new MobEffectInstance(f_19600_, 1200, 0), new MobEffectInstance(f_19603_, 1200, 0),
-				new MobEffectInstance(f_19606_, 1200, 0), new MobEffectInstance(f_19618_, 600, 0)), GodlyWeaponsModPotions.CELESTIAL.get().effects);
+				new MobEffectInstance(f_19606_, 1200, 0), new MobEffectInstance(f_19618_, 600, 0)), GodlyWeaponsModPotions.CELESTIAL.get().effects());
 	}
 
 	@Test
@@ -137,8 +139,8 @@ class GodlyWeaponsModTest {
 		@Test
 		void arrowBlasterOnTheServerOnly() {
 			use(ARROW_BLASTER, player, 1);
-			use(ARROW_BLASTER, new Player(new Level(true)), 1);
-			assertEquals(4, level.entities.size());
+			use(ARROW_BLASTER, client, 1);
+			assertEquals(List.of(4, 0), List.of(level.entities.size(), client.m_9236_().entities.size()));
 			for (Entity arrow : level.entities)
 				assertEquals(List.of(EntityType.f_20548_, 10.0), List.of(arrow.type, arrow.motion.f_82481_));
 		}
@@ -149,9 +151,9 @@ class GodlyWeaponsModTest {
 			List<EntityType<?>> types = new ArrayList<>(ForgeRegistries.ENTITY_TYPES.entries.values());
 			for (int i = 0; i < 5; i++) {
 				use(bows.get(i), player, 1);
-				use(bows.get(i), new Player(new Level(true)), 1);
+				use(bows.get(i), client, 1);
 				Entity projectile = level.entities.get(i);
-				assertEquals(List.of(i + 1, types.get(i), 3.0), List.of(level.entities.size(), projectile.type, projectile.motion.f_82481_));
+				assertEquals(List.of(i + 1, 0, types.get(i), 3.0), List.of(level.entities.size(), client.m_9236_().entities.size(), projectile.type, projectile.motion.f_82481_));
 				ThrownItemRenderer renderer = (ThrownItemRenderer) RENDERERS.renderers.get(projectile.type).m_174009_(null);
 				assertSame(Items.f_42412_, renderer.render(projectile).item);
 			}

@@ -1,4 +1,4 @@
-// Minecraft stand-in: render gives back the item that it would draw.
+// Stand-in: render gives back the item it would draw.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Minecraft stand-in, with the vanilla shield's "blocking".
+// Stand-in, with the vanilla shield's "blocking".
 package net.minecraft.client.renderer.item;
 
 import java.util.*;

@@ -5,10 +5,8 @@ import java.util.List;
 
 import net.minecraft.world.effect.MobEffectInstance;
 
-public class Potion {
-	public final List<MobEffectInstance> effects;
-
+public record Potion(List<MobEffectInstance> effects) {
 	public Potion(MobEffectInstance... effects) {
-		this.effects = List.of(effects);
+		this(List.of(effects));
 	}
 }

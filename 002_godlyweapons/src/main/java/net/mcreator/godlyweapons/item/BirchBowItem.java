@@ -16,12 +16,8 @@ public class BirchBowItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		if (!world.m_5776_()) {
-			BirchBowEntity entityarrow = new BirchBowEntity(GodlyWeaponsModEntities.BIRCH_BOW.get(), world);
-			entityarrow.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
-			entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 3f, 0);
-			world.m_7967_(entityarrow);
-		}
+		if (!world.m_5776_())
+			GodlyWeaponsModEntities.shoot(world, entity, new BirchBowEntity(GodlyWeaponsModEntities.BIRCH_BOW.get(), world));
 		return super.m_7203_(world, entity, hand);
 	}
 }
