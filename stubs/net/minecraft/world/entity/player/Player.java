@@ -29,6 +29,7 @@ public class Player extends LivingEntity {
 		return inventory;
 	}
 
+	// the inventory never fills, so nothing is dropped
 	public void m_36176_(ItemStack itemstack, boolean traceItem) {
 	}
 }
