@@ -23,6 +23,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.village.poi.PoiType;
 import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
@@ -142,7 +143,7 @@ class GodlyWeaponsModTest {
 			use(ARROW_BLASTER, client, 1);
 			assertEquals(List.of(4, 0), List.of(level.entities.size(), client.m_9236_().entities.size()));
 			for (Entity arrow : level.entities)
-				assertEquals(List.of(EntityType.f_20548_, 10.0), List.of(arrow.type, arrow.motion.f_82481_));
+				assertEquals(List.of(EntityType.f_20548_, 10.0, player), List.of(arrow.type, arrow.motion.f_82481_, ((Projectile) arrow).m_19749_()));
 		}
 
 		@Test
@@ -152,8 +153,8 @@ class GodlyWeaponsModTest {
 			for (int i = 0; i < 5; i++) {
 				use(bows.get(i), player, 1);
 				use(bows.get(i), client, 1);
-				Entity projectile = level.entities.get(i);
-				assertEquals(List.of(i + 1, 0, types.get(i), 3.0), List.of(level.entities.size(), client.m_9236_().entities.size(), projectile.type, projectile.motion.f_82481_));
+				Projectile projectile = (Projectile) level.entities.get(i);
+				assertEquals(List.of(i + 1, 0, types.get(i), 3.0, player), List.of(level.entities.size(), client.m_9236_().entities.size(), projectile.type, projectile.motion.f_82481_, projectile.m_19749_()));
 				ThrownItemRenderer renderer = (ThrownItemRenderer) RENDERERS.renderers.get(projectile.type).m_174009_(null);
 				assertSame(Items.f_42412_, renderer.render(projectile).item);
 			}

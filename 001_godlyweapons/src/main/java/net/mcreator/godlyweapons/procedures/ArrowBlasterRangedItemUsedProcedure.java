@@ -18,6 +18,7 @@ public class ArrowBlasterRangedItemUsedProcedure {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
 						AbstractArrow entityToSpawn = new Arrow(EntityType.f_20548_, level);
+						entityToSpawn.m_5602_(_shootFrom);
 						entityToSpawn.m_36781_(damage);
 						entityToSpawn.m_36735_(knockback);
 						entityToSpawn.m_36767_(piercing);
@@ -36,6 +37,7 @@ public class ArrowBlasterRangedItemUsedProcedure {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
 						AbstractArrow entityToSpawn = new Arrow(EntityType.f_20548_, level);
+						entityToSpawn.m_5602_(_shootFrom);
 						entityToSpawn.m_36781_(damage);
 						entityToSpawn.m_36735_(knockback);
 						entityToSpawn.m_36767_(piercing);
@@ -54,6 +56,7 @@ public class ArrowBlasterRangedItemUsedProcedure {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
 						AbstractArrow entityToSpawn = new Arrow(EntityType.f_20548_, level);
+						entityToSpawn.m_5602_(_shootFrom);
 						entityToSpawn.m_36781_(damage);
 						entityToSpawn.m_36735_(knockback);
 						entityToSpawn.m_36767_(piercing);
@@ -72,6 +75,7 @@ public class ArrowBlasterRangedItemUsedProcedure {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
 						AbstractArrow entityToSpawn = new Arrow(EntityType.f_20548_, level);
+						entityToSpawn.m_5602_(_shootFrom);
 						entityToSpawn.m_36781_(damage);
 						entityToSpawn.m_36735_(knockback);
 						entityToSpawn.m_36767_(piercing);

@@ -29,6 +29,7 @@ public class GodlyWeaponsModEntities {
 			EntityType.Builder.<SpruceBowEntity>m_20704_(SpruceBowEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
 
 	public static void shoot(Level world, Player entity, AbstractArrow entityarrow) {
+		entityarrow.m_5602_(entity);
 		entityarrow.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
 		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 3f, 0);
 		world.m_7967_(entityarrow);
